@@ -2,7 +2,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-/** Stand-in for Kawa's ModuleBody: fallbacks for unknown selectors. */
+/** Stand-in for Kawa's ModuleBody. */
 public abstract class ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       throw new IllegalStateException();

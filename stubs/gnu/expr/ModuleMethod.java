@@ -2,7 +2,7 @@ package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-/** Stand-in for Kawa's ModuleMethod: a module's procedure, by selector. */
+/** Stand-in for Kawa's ModuleMethod. */
 public class ModuleMethod {
    final ModuleBody module;
    public final int selector;

@@ -6,7 +6,7 @@ import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
 
-/** The screen: its symbols, its Web1 component and its start. */
+/** The app's screen. */
 public class Screen1 {
    static final SimpleSymbol Lit4 = new SimpleSymbol("g$names");
    static final SimpleSymbol Lit5 = new SimpleSymbol("g$values");
