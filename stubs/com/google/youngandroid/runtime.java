@@ -12,14 +12,14 @@ public class runtime {
    static final Map<Object, Object> environment = new HashMap<>();
 
    public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) {
-      List<List> list = (List) args;
+      List list = (List) args;
       switch (((ModuleMethod) prim).selector) {
       case 1:
          return new ArrayList<>(list);
       case 2:
-         return list.get(0).get(((Number) (Object) list.get(1)).intValue() - 1);
+         return ((List) list.get(0)).get(((Number) list.get(1)).intValue() - 1);
       default:
-         list.get(0).addAll(list.subList(1, list.size()));
+         ((List) list.get(0)).addAll(list.subList(1, list.size()));
          return null;
       }
    }
