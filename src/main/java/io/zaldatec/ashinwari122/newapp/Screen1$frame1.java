@@ -21,7 +21,7 @@ public class Screen1$frame1 extends ModuleBody {
    public Screen1$frame1() {
       // Selector 2 is what apply1 and match1 dispatch on, so the three must stay in step; 4097
       // encodes exactly one required argument.
-      this.lambda$Fn44 = new ModuleMethod(this, 2, (Object)null, 4097);
+      this.lambda$Fn44 = new ModuleMethod(this, 2, null, 4097);
    }
 
    Object lambda45(Object number) throws Throwable {
