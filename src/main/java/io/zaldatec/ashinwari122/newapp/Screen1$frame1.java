@@ -43,9 +43,6 @@ public class Screen1$frame1 extends ModuleBody {
 
       Object item = runtime.callYailPrimitive(getItem, LList.list2(sourceList, number), Screen1.Lit205, "select list item");
       Object componentResult = runtime.callComponentMethod(component, methodName, LList.list1(item), Screen1.Lit206);
-      // The getter is reloaded before the second lookup so both items go through the same
-      // primitive, each tagged with its own Lit for error reporting.
-      getItem = runtime.yail$Mnlist$Mnget$Mnitem;
       sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Repeated because number may have been replaced by the first check's result; a second
       // unbound value is caught again here.
